@@ -59,6 +59,6 @@ public class TogglePVP extends JavaPlugin implements Listener {
 	      Bukkit.broadcastMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "PvP has been enabled!");
 	    }
 	    }
-	    return false;
+	    return true;
 	  }
 }

@@ -29,7 +29,7 @@ public class TogglePVPTest {
 	  assertFalse(pvp(Bukkit.getConsoleSender()));
 	  pvp(new Player(), "off");
 	  assertFalse(hurt(new Player()));
-	  pvp(Bukkit.getConsoleSender(), "off");
+	  assertTrue(pvp(Bukkit.getConsoleSender(), "off"));
 	  assertTrue(hurt(new Player()));
 	  assertFalse(hurt(new Object()));
 	  pvp(Bukkit.getConsoleSender(), "on");
