@@ -26,10 +26,10 @@ public class TogglePVP extends JavaPlugin implements Listener {
 		  return;
 	  }
 	  Player p = (Player) e.getEntity();
-	  // When the flag is on, this clears a cancellation another listener may have set; when off,
+	  // When the flag is on, the event is left as it is; when off,
 	  // every damage to a player is cancelled, whatever the cause.
 	  if(TogglePVP == true){
-		  e.setCancelled(false);
+		  return;
 	  }
 	  if(TogglePVP == false){
 		 e.setCancelled(true);

@@ -15,9 +15,10 @@ public class TogglePVPTest {
 	  return plugin.onCommand(sender, () -> "pvp", "pvp", args);
   }
 
-  boolean hurt(Object entity) {
+  boolean hurt(Object entity, boolean... cancelled) {
 	  EntityDamageEvent e = new EntityDamageEvent();
 	  e.entity = entity;
+	  e.cancelled = cancelled.length > 0;
 	  plugin.onDamageEvent(e);
 	  return e.cancelled;
   }
@@ -34,5 +35,6 @@ public class TogglePVPTest {
 	  assertFalse(hurt(new Object()));
 	  pvp(Bukkit.getConsoleSender(), "on");
 	  assertFalse(hurt(new Player()));
+	  assertTrue(hurt(new Player(), true));
   }
 }
